@@ -3,8 +3,8 @@ target/BrokenHoppers.jar: $(shell find src stubs -type f)
 	jar cf $@ -C target/classes me -C src/main/resources plugin.yml
 
 test: target/BrokenHoppers.jar
-	@p=0; t() { [ "$$(echo $$(java -cp target/classes org.bukkit.Bukkit $$1))" = "$$2" ] && p=$$((p+1)) || echo FAIL $$1; }; \
-	t 'HOPPER CHEST DIAMOND AIR' 'cancelled: true HOPPER becomes AIR drop DIAMOND play BLOCK_ANVIL_DESTROY'; \
-	t 'CHEST HOPPER DIAMOND' 'cancelled: true HOPPER becomes AIR play BLOCK_ANVIL_DESTROY'; \
-	t 'CHEST CHEST DIAMOND' 'cancelled: false'; \
-	echo "$$p passed, $$((3-p)) failed"; [ $$p = 3 ]
+	@c='cancelled: true'; b='HOPPER becomes AIR drop DIAMOND play BLOCK_ANVIL_DESTROY'; t() { [ "$$(echo $$(java -cp target/classes org.bukkit.Bukkit $$1))" = "$$2" ] || { echo FAIL $$1; exit 1; }; }; \
+	t 'HOPPER CHEST' "$$c $$b"; \
+	t 'CHEST CHEST' 'cancelled: false'; \
+	t 'HOPPER:RAIL CHEST HOPPER CHEST HOPPER' "$$c $$c $$c $$c $$b $$b"; \
+	echo passed

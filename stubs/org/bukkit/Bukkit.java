@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the server; main plays it for one move.
+// Bukkit API stand-in: the server; main plays a tick.
 package org.bukkit;
 
 import java.util.*;
@@ -20,12 +20,13 @@ public final class Bukkit {
 
     public static void main(String[] args) {
         new BrokenHoppers().onEnable();
-        ItemStack[] items = Arrays.stream(args, 2, args.length).map(s -> new ItemStack(Material.valueOf(s))).toArray(ItemStack[]::new);
-        ((BrokenHoppers) server.listener).OnHopperUse(new InventoryMoveItemEvent(inventory(args[0], items), inventory(args[1])));
+        Inventory source = null;
+        for (String arg : args) {
+            Inventory destination = new Inventory(InventoryType.valueOf(arg.replaceAll(":.*", "")), new Location(new World(), new Block(Material.valueOf(arg.replaceAll(".*:", "")))),
+                    new ItemStack(Material.DIAMOND), new ItemStack(Material.AIR), null);
+            if (source != null) ((BrokenHoppers) server.listener).OnHopperUse(new InventoryMoveItemEvent(source, destination));
+            source = destination;
+        }
         server.tasks.forEach(Runnable::run);
-    }
-
-    private static Inventory inventory(String type, ItemStack... items) {
-        return new Inventory(InventoryType.valueOf(type), new Location(new World(), new Block(Material.valueOf(type))), items);
     }
 }

@@ -1,4 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit;
 
-public enum Material { AIR, CHEST, DIAMOND, HOPPER, STONE }
+public enum Material { AIR, CHEST, DIAMOND, HOPPER, RAIL }

@@ -3,6 +3,9 @@ package org.bukkit.block;
 
 import org.bukkit.Material;
 
-public record Block(Material type) {
-    public void setType(Material material) { System.out.println(type + " becomes " + material); }
+public class Block {
+    private Material type;
+    public Block(Material type) { this.type = type; }
+    public Material getType() { return type; }
+    public void setType(Material type) { System.out.println(this.type + " becomes " + (this.type = type)); }
 }

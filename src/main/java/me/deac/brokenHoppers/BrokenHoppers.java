@@ -39,8 +39,8 @@ public final class BrokenHoppers extends JavaPlugin implements Listener {
 
     private void DestroyAndDrop(Inventory inventory) {
         Location location = inventory.getLocation();
-        // Inventories not tied to a block have no location and are left alone.
-        if (location == null) return;
+        // Inventories not tied to a hopper block are left alone.
+        if (location == null || location.getBlock().getType() != Material.HOPPER) return;
         // The contents are copied before the block becomes air so its items can still be dropped
         // afterwards.
         ItemStack[] contents = inventory.getContents().clone();
